@@ -1,0 +1,5 @@
+// Stand-in for DrawContext.
+package net.minecraft;
+
+public class class_332 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for StatusEffectsDisplay.
+package net.minecraft;
+
+public class class_485 {
+}
