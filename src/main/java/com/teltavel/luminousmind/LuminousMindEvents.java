@@ -19,7 +19,7 @@ public class LuminousMindEvents {
             class_2960.method_60655("luminousmind", "luminous_mind"));
 
     public static void register() {
-        ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+        ServerTickEvents.END_SERVER_TICK.register(server -> {
             // We fetch the enchantment entry from the registry manager
             class_6880<class_1887> luminousMind = server.method_30611()
                     .method_46759(class_7924.field_41265)
