@@ -21,9 +21,9 @@ public class LuminousMindTrades {
     public static void register() {
         // Add a level 1 trade selling a Luminous Mind book
         TradeOfferHelper.registerVillagerOffers(class_3852.field_17060, 1, factories -> {
-            factories.add((entity, world, random) -> {
+            factories.add((world, entity, random) -> {
                 // Get enchantment from registry to modify the book
-                var enchantmentOpt = world.method_56673()
+                var enchantmentOpt = entity.method_56673()
                         .method_46759(class_7924.field_41265)
                         .flatMap(registry -> registry.method_10223(LUMINOUS_MIND.method_29177()));
 
